@@ -1,7 +1,6 @@
 package travel.wink.api.google.hotel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBElement;
@@ -269,7 +268,6 @@ class ListingFeedTest {
 
         assertEquals("<category language=\"zh-Hans\">酒店</category>", xml);
         assertEquals("zh-Hans", ((Category) Xml.read(xml)).getLanguage().getValue());
-        assertInstanceOf(Name.class, Xml.read("<name language=\"x-custom-tag\">A</name>"));
         assertEquals("x-custom-tag",
                 ((Name) Xml.read("<name language=\"x-custom-tag\">A</name>")).getLanguage().getValue());
     }
