@@ -167,8 +167,9 @@ class TransactionTest {
         assertEquals(ChargeCurrencyType.HOTEL, rate.getChargeCurrency());
         assertEquals(new BigDecimal("100.00"), rate.getBaserate().getValue());
 
-        Transaction again = (Transaction) Xml.read(Xml.write(transaction));
-        assertEquals(Xml.write(transaction), Xml.write(again));
+        String written = Xml.write(transaction);
+        Transaction again = (Transaction) Xml.read(written);
+        assertEquals(written, Xml.write(again));
         assertNotNull(again.getResult().get(0).getRates());
     }
 

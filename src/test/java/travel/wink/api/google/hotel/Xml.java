@@ -7,6 +7,7 @@ import jakarta.xml.bind.Marshaller;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.transform.stream.StreamSource;
@@ -47,7 +48,7 @@ final class Xml {
     static XMLGregorianCalendar calendar(String lexical) {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
-        } catch (javax.xml.datatype.DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }
